@@ -1,17 +1,17 @@
 package subscription.wrap;
 
-import reactive.Source;
-import reactive.Stream;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Single;
+import rx.Subscriber;
 
 /**
  * OnSubscribe that calls the source with the given Subscriber wrapped in a {@link WrappedSubscriber}.
  */
-public final class WrappingOnSubscribe<T> implements Stream.OnSubscribe<T> {
+public final class WrappingOnSubscribe<T> implements Observable.OnSubscribe<T> {
 
-    public final Source.OnSubscribe<T> source;
+    public final Single.OnSubscribe<T> source;
 
-    public WrappingOnSubscribe(Source.OnSubscribe<T> source) {
+    public WrappingOnSubscribe(Single.OnSubscribe<T> source) {
         this.source = source;
     }
 

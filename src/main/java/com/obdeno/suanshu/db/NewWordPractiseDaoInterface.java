@@ -3,7 +3,7 @@ package com.obdeno.suanshu.db;
 import com.obdeno.suanshu.bean.NewWordPractiseBean;
 import com.obdeno.suanshu.bean.OptionBean;
 
-import i.c_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -12,27 +12,27 @@ import java.util.List;
  */
 public interface NewWordPractiseDaoInterface {
 
-    c_2<NewWordPractiseBean> insertNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean);
+    Observable<NewWordPractiseBean> insertNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean);
 
-    c_2<OptionBean> insertOptionBean(OptionBean optionBean);
+    Observable<OptionBean> insertOptionBean(OptionBean optionBean);
 
-    c_2<List<NewWordPractiseBean>> queryAllNewWordPractiseBean();
+    Observable<List<NewWordPractiseBean>> queryAllNewWordPractiseBean();
 
-    c_2<List<NewWordPractiseBean>> queryNewWordPractiseBeanByCourseId(String courseId);
+    Observable<List<NewWordPractiseBean>> queryNewWordPractiseBeanByCourseId(String courseId);
 
-    c_2<NewWordPractiseBean> queryNewWordPractiseByDate(String date);
+    Observable<NewWordPractiseBean> queryNewWordPractiseByDate(String date);
 
     /**
      * The implementation returns null when no row has this practice id.
      */
-    c_2<Void> deleteNewWordPractiseBeanByPractiseId(String practiseId);
+    Observable<Void> deleteNewWordPractiseBeanByPractiseId(String practiseId);
 
-    c_2<NewWordPractiseBean> updateNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean);
+    Observable<NewWordPractiseBean> updateNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean);
 
-    c_2<OptionBean> updateOptionBean(OptionBean optionBean);
+    Observable<OptionBean> updateOptionBean(OptionBean optionBean);
 
     /**
      * The implementation returns null when no option has this practice id.
      */
-    c_2<Void> deleteOptionBeanByPractiseId(String practiseId);
+    Observable<Void> deleteOptionBeanByPractiseId(String practiseId);
 }

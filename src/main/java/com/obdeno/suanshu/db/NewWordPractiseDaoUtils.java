@@ -7,15 +7,15 @@ import com.obdeno.suanshu.bean.OptionBean;
 import com.obdeno.suanshu.gen.NewWordPractiseBeanDao;
 import com.obdeno.suanshu.gen.OptionBeanDao;
 
-import f.a.b.l.e_2;
-import f.a.b.l.f_2;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import i.c_2;
+import rx.Observable;
 
 import java.util.List;
 
 /**
- * Each DAO call here returns immediately. Callers handle the returned c_2 themselves.
+ * Each DAO call here returns immediately. Callers handle the returned Observable themselves.
  */
 public class NewWordPractiseDaoUtils implements NewWordPractiseDaoInterface {
 
@@ -35,79 +35,80 @@ public class NewWordPractiseDaoUtils implements NewWordPractiseDaoInterface {
     }
 
     @Override
-    public c_2<NewWordPractiseBean> insertNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean) {
-        return mNewWordPractiseBeanDao.rx().a(newWordPractiseBean);
+    public Observable<NewWordPractiseBean> insertNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean) {
+        return mNewWordPractiseBeanDao.rx().insert(newWordPractiseBean);
     }
 
     @Override
-    public c_2<OptionBean> insertOptionBean(OptionBean optionBean) {
-        return mOptionBeanDao.rx().a(optionBean);
+    public Observable<OptionBean> insertOptionBean(OptionBean optionBean) {
+        return mOptionBeanDao.rx().insert(optionBean);
     }
 
     @Override
-    public c_2<List<NewWordPractiseBean>> queryAllNewWordPractiseBean() {
-        return mNewWordPractiseBeanDao.queryBuilder().d().a();
+    public Observable<List<NewWordPractiseBean>> queryAllNewWordPractiseBean() {
+        return mNewWordPractiseBeanDao.queryBuilder().rx().list();
     }
 
     @Override
-    public c_2<List<NewWordPractiseBean>> queryNewWordPractiseBeanByCourseId(String courseId) {
-        f_2<NewWordPractiseBean> qb = mNewWordPractiseBeanDao.queryBuilder();
-        qb.a(NewWordPractiseBeanDao.Properties.CourseId.a(courseId));
-        return qb.d().a();
+    public Observable<List<NewWordPractiseBean>> queryNewWordPractiseBeanByCourseId(String courseId) {
+        QueryBuilder<NewWordPractiseBean> qb = mNewWordPractiseBeanDao.queryBuilder();
+        qb.where(NewWordPractiseBeanDao.Properties.CourseId.eq(courseId));
+        return qb.rx().list();
     }
 
     @Override
-    public c_2<NewWordPractiseBean> queryNewWordPractiseByDate(String date) {
-        f_2<NewWordPractiseBean> wordPractiseBeanBuilder = mNewWordPractiseBeanDao.queryBuilder();
-        wordPractiseBeanBuilder.a(NewWordPractiseBeanDao.Properties.Data.a(date));
-        return wordPractiseBeanBuilder.d().b();
+    public Observable<NewWordPractiseBean> queryNewWordPractiseByDate(String date) {
+        QueryBuilder<NewWordPractiseBean> wordPractiseBeanBuilder = mNewWordPractiseBeanDao.queryBuilder();
+        wordPractiseBeanBuilder.where(NewWordPractiseBeanDao.Properties.Data.eq(date));
+        return wordPractiseBeanBuilder.rx().unique();
     }
 
     @Override
-    public c_2<Void> deleteNewWordPractiseBeanByPractiseId(String practiseId) {
-        f_2<NewWordPractiseBean> qb = mNewWordPractiseBeanDao.queryBuilder();
-        qb.a(NewWordPractiseBeanDao.Properties.PracticeId.a(practiseId));
-        e_2<NewWordPractiseBean> build = qb.a();
+    public Observable<Void> deleteNewWordPractiseBeanByPractiseId(String practiseId) {
+        QueryBuilder<NewWordPractiseBean> qb = mNewWordPractiseBeanDao.queryBuilder();
+        qb.where(NewWordPractiseBeanDao.Properties.PracticeId.eq(practiseId));
+        Query<NewWordPractiseBean> build = qb.build();
         // The matches are read once for this check and again for the list below.
-        if (build.d().size() > 0) {
-            List<NewWordPractiseBean> newWordPractiseBeans = build.d();
-            return mNewWordPractiseBeanDao.rx().a(newWordPractiseBeans);
+        if (build.list().size() > 0) {
+            List<NewWordPractiseBean> newWordPractiseBeans = build.list();
+            return mNewWordPractiseBeanDao.rx().deleteInTx(newWordPractiseBeans);
         }
         // No row matched. Callers must null-check the result before using it.
         return null;
     }
 
     @Override
-    public c_2<NewWordPractiseBean> updateNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean) {
-        f_2<NewWordPractiseBean> wordPractiseBeanBuilder = mNewWordPractiseBeanDao.queryBuilder();
+    public Observable<NewWordPractiseBean> updateNewWordPractiseBean(NewWordPractiseBean newWordPractiseBean) {
+        QueryBuilder<NewWordPractiseBean> wordPractiseBeanBuilder = mNewWordPractiseBeanDao.queryBuilder();
         // Matching uses practiceId only. Other fields of the given bean play no part in the
         // lookup.
-        wordPractiseBeanBuilder.a(NewWordPractiseBeanDao.Properties.PracticeId.a(newWordPractiseBean.getPracticeId()));
-        e_2<NewWordPractiseBean> build = wordPractiseBeanBuilder.a();
-        NewWordPractiseBean newWordPractiseBean1 = build.e();
+        wordPractiseBeanBuilder.where(NewWordPractiseBeanDao.Properties.PracticeId.eq(newWordPractiseBean.getPracticeId()));
+        Query<NewWordPractiseBean> build = wordPractiseBeanBuilder.build();
+        NewWordPractiseBean newWordPractiseBean1 = build.unique();
 
-        // When a row matches, the stored row is passed on, not the given bean.
+        // When a row matches, the given bean takes the stored row's id and its values are written.
         if (newWordPractiseBean1 !=null){
-            return mNewWordPractiseBeanDao.rx().c(newWordPractiseBean1);
+            newWordPractiseBean.setId(newWordPractiseBean1.getId());
+            return mNewWordPractiseBeanDao.rx().update(newWordPractiseBean);
         }
         // not stored yet: insert the given bean
-        return mNewWordPractiseBeanDao.rx().a(newWordPractiseBean);
+        return mNewWordPractiseBeanDao.rx().insert(newWordPractiseBean);
     }
 
     @Override
-    public c_2<OptionBean> updateOptionBean(OptionBean optionBean) {
-        return mOptionBeanDao.rx().b(optionBean);
+    public Observable<OptionBean> updateOptionBean(OptionBean optionBean) {
+        return mOptionBeanDao.rx().insertOrReplace(optionBean);
     }
 
     @Override
-    public c_2<Void> deleteOptionBeanByPractiseId(String practiseId) {
-        f_2<OptionBean> userBuilder = mOptionBeanDao.queryBuilder();
-        userBuilder.a(OptionBeanDao.Properties.PracticeId.a(practiseId));
-        e_2<OptionBean> build = userBuilder.a();
+    public Observable<Void> deleteOptionBeanByPractiseId(String practiseId) {
+        QueryBuilder<OptionBean> userBuilder = mOptionBeanDao.queryBuilder();
+        userBuilder.where(OptionBeanDao.Properties.PracticeId.eq(practiseId));
+        Query<OptionBean> build = userBuilder.build();
         // Same pattern as the practice delete: the match count is checked before deleting.
-        if (build.d().size() > 0) {
-            List<OptionBean> optionBeans = build.d();
-            return mOptionBeanDao.rx().a(optionBeans);
+        if (build.list().size() > 0) {
+            List<OptionBean> optionBeans = build.list();
+            return mOptionBeanDao.rx().deleteInTx(optionBeans);
         }
         // No option matched this practice id. Callers must null-check the result.
         return null;
