@@ -84,11 +84,11 @@ public class NewWordPractiseDaoUtils implements NewWordPractiseDaoInterface {
         // lookup.
         wordPractiseBeanBuilder.where(NewWordPractiseBeanDao.Properties.PracticeId.eq(newWordPractiseBean.getPracticeId()));
         Query<NewWordPractiseBean> build = wordPractiseBeanBuilder.build();
-        NewWordPractiseBean newWordPractiseBean1 = build.unique();
+        NewWordPractiseBean storedNewWordPractiseBean = build.unique();
 
         // When a row matches, the given bean takes the stored row's id and its values are written.
-        if (newWordPractiseBean1 !=null){
-            newWordPractiseBean.setId(newWordPractiseBean1.getId());
+        if (storedNewWordPractiseBean !=null){
+            newWordPractiseBean.setId(storedNewWordPractiseBean.getId());
             return mNewWordPractiseBeanDao.rx().update(newWordPractiseBean);
         }
         // not stored yet: insert the given bean
