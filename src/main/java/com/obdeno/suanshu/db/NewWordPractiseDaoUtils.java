@@ -102,9 +102,9 @@ public class NewWordPractiseDaoUtils implements NewWordPractiseDaoInterface {
 
     @Override
     public Observable<Void> deleteOptionBeanByPractiseId(String practiseId) {
-        QueryBuilder<OptionBean> userBuilder = mOptionBeanDao.queryBuilder();
-        userBuilder.where(OptionBeanDao.Properties.PracticeId.eq(practiseId));
-        Query<OptionBean> build = userBuilder.build();
+        QueryBuilder<OptionBean> optionBeanBuilder = mOptionBeanDao.queryBuilder();
+        optionBeanBuilder.where(OptionBeanDao.Properties.PracticeId.eq(practiseId));
+        Query<OptionBean> build = optionBeanBuilder.build();
         // Same pattern as the practice delete: the match count is checked before deleting.
         if (build.list().size() > 0) {
             List<OptionBean> optionBeans = build.list();
